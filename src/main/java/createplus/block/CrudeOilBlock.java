@@ -1,0 +1,13 @@
+package createplus.block;
+
+import createplus.init.CreateplusCraftingModFluids;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrudeOilBlock extends LiquidBlock {
+    public CrudeOilBlock() {
+        // Blocks register before fluids, so the fluid is taken through its RegistryObject
+        super(CreateplusCraftingModFluids.CRUDE_OIL, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
+    }
+}

@@ -1,0 +1,9 @@
+package createplus.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class CrudeOilFluidType extends FluidType {
+    public CrudeOilFluidType() {
+        super(FluidType.Properties.create());
+    }
+}

@@ -19,6 +19,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
@@ -47,6 +48,12 @@ class CreateplusCraftingModTest {
 	void plainItemsStackTo64WithTheirRarity() {
 		assertEquals(List.of(64, Rarity.COMMON, 64, Rarity.RARE, 64, Rarity.EPIC),
 				Stream.of(DIAMONDNUGGET, PLATINUM_INGOT, IRIDIUMINGOT).flatMap(item -> Stream.of(item.get().maxStackSize, item.get().rarity)).toList());
+	}
+
+	@Test
+	void holdingAnyItemOfTheTabStillMinesBlocks() {
+		for (Item item : ModLoader.TABS.get(ResourceKey.create(Registries.f_279569_, CreateplusCraftingModTabs.CREATEPLUSCRAFTING.getId())))
+			assertTrue(item.m_8102_(new ItemStack(item), new BlockState()) > 0, ForgeRegistries.ITEMS.getKey(item).toString());
 	}
 
 	@Test

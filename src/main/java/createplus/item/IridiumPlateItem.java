@@ -11,10 +11,10 @@ public class IridiumPlateItem extends Item {
     }
 
     /**
-     * Returns 0 for every stack and block state; neither argument is read.
+     * Returns 1 for every stack and block state; neither argument is read.
      */
     @Override
     public float m_8102_(ItemStack itemstack, BlockState par2Block) {
-        return 0;
+        return 1;
     }
 }

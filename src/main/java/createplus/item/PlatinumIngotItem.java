@@ -11,10 +11,10 @@ public class PlatinumIngotItem extends Item {
     }
 
     /**
-     * Returns 0 for any stack and block state; the arguments are ignored.
+     * Returns 1 for any stack and block state; the arguments are ignored.
      */
     @Override
     public float m_8102_(ItemStack itemstack, BlockState par2Block) {
-        return 0;
+        return 1;
     }
 }

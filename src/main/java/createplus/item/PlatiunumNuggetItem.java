@@ -11,10 +11,10 @@ public class PlatiunumNuggetItem extends Item {
     }
 
     /**
-     * Always returns 0; the stack and block state passed in are not used.
+     * Always returns 1; the stack and block state passed in are not used.
      */
     @Override
     public float m_8102_(ItemStack itemstack, BlockState par2Block) {
-        return 0;
+        return 1;
     }
 }

@@ -11,10 +11,10 @@ public class PulverizedIridiumItem extends Item {
     }
 
     /**
-     * Returns 0 regardless of stack or block state; both arguments go unread.
+     * Returns 1 regardless of stack or block state; both arguments go unread.
      */
     @Override
     public float m_8102_(ItemStack itemstack, BlockState par2Block) {
-        return 0;
+        return 1;
     }
 }

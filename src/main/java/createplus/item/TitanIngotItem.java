@@ -11,10 +11,10 @@ public class TitanIngotItem extends Item {
     }
 
     /**
-     * Always returns 0, whatever stack or block state is supplied.
+     * Always returns 1, whatever stack or block state is supplied.
      */
     @Override
     public float m_8102_(ItemStack itemstack, BlockState par2Block) {
-        return 0;
+        return 1;
     }
 }

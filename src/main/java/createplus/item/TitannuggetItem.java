@@ -11,10 +11,10 @@ public class TitannuggetItem extends Item {
     }
 
     /**
-     * Returns 0 regardless of the stack or block state passed in.
+     * Returns 1 regardless of the stack or block state passed in.
      */
     @Override
     public float m_8102_(ItemStack itemstack, BlockState par2Block) {
-        return 0;
+        return 1;
     }
 }

@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -113,7 +114,8 @@ public final class ModLoader {
 	private static String describe(Object entry) {
 		StringBuilder line = new StringBuilder();
 		if (entry instanceof Item item)
-			line.append(" \"" + Component.m_237115_(item.getDescriptionId()).getString() + "\" stacksTo=" + item.maxStackSize + " rarity=" + item.rarity + " remainder=" + id(item.craftingRemainingItem));
+			line.append(" \"" + Component.m_237115_(item.getDescriptionId()).getString() + "\" stacksTo=" + item.maxStackSize + " rarity=" + item.rarity + " remainder=" + id(item.craftingRemainingItem)
+					+ " destroySpeed=" + item.m_8102_(new ItemStack(item), new BlockState()));
 		if (entry instanceof BucketItem bucket)
 			line.append(" fluid=" + id(bucket.getFluid()));
 		if (entry instanceof TieredItem tool) {

@@ -14,7 +14,7 @@ public class IridiumGearItem extends Item {
      * Returns 1 for every stack and block state; neither argument is read.
      */
     @Override
-    public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
         return 1;
     }
 }

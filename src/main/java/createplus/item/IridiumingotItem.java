@@ -14,7 +14,7 @@ public class IridiumingotItem extends Item {
      * Always returns 1, whatever stack or block state is passed in.
      */
     @Override
-    public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
         return 1;
     }
 }

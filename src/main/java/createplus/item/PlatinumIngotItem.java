@@ -14,7 +14,7 @@ public class PlatinumIngotItem extends Item {
      * Returns 1 for any stack and block state; the arguments are ignored.
      */
     @Override
-    public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
         return 1;
     }
 }

@@ -14,7 +14,7 @@ public class PlatiunumNuggetItem extends Item {
      * Always returns 1; the stack and block state passed in are not used.
      */
     @Override
-    public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
         return 1;
     }
 }

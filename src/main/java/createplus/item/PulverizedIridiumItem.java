@@ -14,7 +14,7 @@ public class PulverizedIridiumItem extends Item {
      * Returns 1 regardless of stack or block state; both arguments go unread.
      */
     @Override
-    public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
         return 1;
     }
 }

@@ -14,7 +14,7 @@ public class TitannuggetItem extends Item {
      * Returns 1 regardless of the stack or block state passed in.
      */
     @Override
-    public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
         return 1;
     }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PlatinumAxeItem extends AxeItem {
     public PlatinumAxeItem() {
@@ -42,7 +41,7 @@ public class PlatinumAxeItem extends AxeItem {
 
             // PLATINUM_INGOT is looked up on each call, so its entry must exist by then.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CreateplusCraftingModItems.PLATINUM_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(CreateplusCraftingModItems.PLATINUM_INGOT.get()));
             }
         }, 1, 2f, new Item.Properties());
     }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PlatinumHoeItem extends HoeItem {
     public PlatinumHoeItem() {
@@ -43,7 +42,7 @@ public class PlatinumHoeItem extends HoeItem {
             // PLATINUM_INGOT.get() runs per call rather than at construction, so the entry must be
             // registered first.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CreateplusCraftingModItems.PLATINUM_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(CreateplusCraftingModItems.PLATINUM_INGOT.get()));
             }
         }, 0, 13.5f, new Item.Properties());
     }

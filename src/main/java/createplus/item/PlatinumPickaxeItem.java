@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PlatinumPickaxeItem extends PickaxeItem {
     public PlatinumPickaxeItem() {
@@ -43,7 +42,7 @@ public class PlatinumPickaxeItem extends PickaxeItem {
             // The ingot is fetched on each call, so PLATINUM_INGOT must already be registered when
             // this runs.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CreateplusCraftingModItems.PLATINUM_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(CreateplusCraftingModItems.PLATINUM_INGOT.get()));
             }
         }, 1, 5f, new Item.Properties());
     }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PlatinumShovelItem extends ShovelItem {
     public PlatinumShovelItem() {
@@ -43,7 +42,7 @@ public class PlatinumShovelItem extends ShovelItem {
             // PLATINUM_INGOT.get() is evaluated per call, not at construction, so its registration
             // must precede use.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CreateplusCraftingModItems.PLATINUM_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(CreateplusCraftingModItems.PLATINUM_INGOT.get()));
             }
         }, 1, 2.5f, new Item.Properties());
     }

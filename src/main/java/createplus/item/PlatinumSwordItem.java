@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PlatinumSwordItem extends SwordItem {
     public PlatinumSwordItem() {
@@ -43,7 +42,7 @@ public class PlatinumSwordItem extends SwordItem {
             // Looks up PLATINUM_INGOT on every call, so the item must be registered before this
             // runs.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CreateplusCraftingModItems.PLATINUM_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(CreateplusCraftingModItems.PLATINUM_INGOT.get()));
             }
         }, 3, 4.25f, new Item.Properties());
     }
